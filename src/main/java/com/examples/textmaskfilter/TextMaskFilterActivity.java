@@ -28,20 +28,20 @@ public class TextMaskFilterActivity extends Activity implements SeekBar.OnSeekBa
 
         setContentView( R.layout.main );
 
-        mText = (FilterTextView) findViewById( R.id.text );
-        mStatus = (TextView) findViewById( R.id.text_status );
+        mText = findViewById( R.id.text );
+        mStatus = findViewById( R.id.text_status );
 
-        mSourceX = (SeekBar) findViewById( R.id.source_x );
+        mSourceX = findViewById( R.id.source_x );
         mSourceX.setOnSeekBarChangeListener( this );
-        mSourceY = (SeekBar) findViewById( R.id.source_y );
+        mSourceY = findViewById( R.id.source_y );
         mSourceY.setOnSeekBarChangeListener( this );
-        mSourceZ = (SeekBar) findViewById( R.id.source_z );
+        mSourceZ = findViewById( R.id.source_z );
         mSourceZ.setOnSeekBarChangeListener( this );
-        mAmbient = (SeekBar) findViewById( R.id.ambient );
+        mAmbient = findViewById( R.id.ambient );
         mAmbient.setOnSeekBarChangeListener( this );
-        mSpecular = (SeekBar) findViewById( R.id.specular );
+        mSpecular = findViewById( R.id.specular );
         mSpecular.setOnSeekBarChangeListener( this );
-        mBlur = (SeekBar) findViewById( R.id.blur );
+        mBlur = findViewById( R.id.blur );
         mBlur.setOnSeekBarChangeListener( this );
     }
 
